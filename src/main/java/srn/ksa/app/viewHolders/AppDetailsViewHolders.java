@@ -21,10 +21,10 @@ public class AppDetailsViewHolders {
     public AppDetailsViewHolders(View view, AppModel app) {
 
         this.appModel = app;
-        this.icon = (ImageView) view.findViewById(R.id.appIcon);
-        this.appname = (TextView) view.findViewById(R.id.appName);
-        this.appPackageName = (TextView) view.findViewById(R.id.appPackage);
-        this.appMemory = (TextView) view.findViewById(R.id.appMemory);
+        this.icon = view.findViewById(R.id.appIcon);
+        this.appname = view.findViewById(R.id.appName);
+        this.appPackageName = view.findViewById(R.id.appPackage);
+        this.appMemory = view.findViewById(R.id.appMemory);
     }
 
     /**
